@@ -1,0 +1,5 @@
+package ch.talbezo.dienst;
+
+public final class R {
+  private R() {}
+}
